@@ -42,7 +42,7 @@ public class Login extends Form {
       HorizontalArrangement8, HorizontalArrangement9;
   public Label Label1, Label2, Label3, Label4, Label5, Label6, Label7, Label8, Label9, Label10, Label11, Label12,
       Label13, Label14, Label15, Label16, Label17, Label18, Label19, Label20, Label21, Label22, Label23, Label24,
-      Label25, Label26, Label27;
+      Label25, Label26, Label27, Label28;
   public Button sidebar_back, Login_Now, Forget_Password, Back, forget_otp_submit;
   public TextBox TextBox1, TextBox2, TextBox3;
   public PasswordTextBox PasswordTextBox1;
@@ -155,8 +155,9 @@ public class Login extends Form {
     addToComponents(valueOf("Login"), valueOf("Clock"), valueOf("forgat_timer"), new ModuleMethod(frame, 154, null));
     addToFormEnvironment(valueOf("forgat_timer$Timer"), new ModuleMethod(frame, 156, valueOf("forgat_timer$Timer")));
     addToEvents(valueOf("forgat_timer"), valueOf("Timer"));
-    addToComponents(valueOf("Login"), valueOf("Notifier"), valueOf("Notifier1"), new ModuleMethod(frame, 157, null));
+    addToComponents(valueOf("Login"), valueOf("Label"), valueOf("Label28"), new ModuleMethod(frame, 157, null));
     addToComponents(valueOf("Login"), valueOf("TinyDB"), valueOf("TinyDB1"), new ModuleMethod(frame, 159, null));
+    addToComponents(valueOf("Login"), valueOf("Notifier"), valueOf("Notifier1"), new ModuleMethod(frame, 15, null));
   }
 
   /** The runtime's null thunk. */
@@ -667,7 +668,7 @@ public class Login extends Form {
   }
 
   static Object lambda115() {
-    Login.forgetNotifier2.NotifierLength(1);
+    Login.forgetNotifier2.NotifierLength(0);
     return Values.empty;
   }
 
@@ -685,7 +686,7 @@ public class Login extends Form {
   }
 
   static Object lambda120() {
-    Login.Otp_Pin.NotifierLength(1);
+    Login.Otp_Pin.NotifierLength(0);
     return Values.empty;
   }
 
@@ -694,7 +695,7 @@ public class Login extends Form {
   }
 
   static Object lambda122() {
-    Login.NEWPassword.NotifierLength(1);
+    Login.NEWPassword.NotifierLength(0);
     return Values.empty;
   }
 
@@ -703,7 +704,7 @@ public class Login extends Form {
   }
 
   static Object lambda124() {
-    Login.Confram_PAssword.NotifierLength(1);
+    Login.Confram_PAssword.NotifierLength(0);
     return Values.empty;
   }
 
@@ -721,7 +722,7 @@ public class Login extends Form {
   }
 
   static Object lambda128() {
-    Login.Notifier1.NotifierLength(1);
+    Login.Label28.Text("Version 1.0");
     return Values.empty;
   }
 
