@@ -1,0 +1,27 @@
+package com.calsanix.sarker266.Bcash;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class Notification_NewsTest {
+  @Test
+  public void theStoredNewsShowsAndRefreshShowsNewerNews() {
+    Notification_News news = Run.open(Notification_News.class, null);
+    assertEquals("no news yet", news.Label4.Text());
+    news.FirebaseDB1.StoreValue("news", "Double prizes today");
+    news.refresh.view.performClick();
+    assertTrue(news.Label3.Visible());
+    Run.idle();
+    assertEquals("Double prizes today", news.Label4.Text());
+    Run.seconds(2);
+    assertFalse(news.Label3.Visible());
+    news.menu.view.performClick();
+    assertTrue(news.isFinishing());
+  }
+}
