@@ -3,6 +3,8 @@ package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
 import android.os.Looper;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
 
 /** A timer that fires Timer every TimerInterval milliseconds while it is enabled. */
 public class Clock implements Component, Runnable {
@@ -25,6 +27,16 @@ public class Clock implements Component, Runnable {
     if (enabled) {
       handler.postDelayed(this, interval);
     }
+  }
+
+  /** The instant now. */
+  public Calendar Now() {
+    return Calendar.getInstance();
+  }
+
+  /** The instant as text in the pattern (java.text.SimpleDateFormat), e.g. yyyyMMdd. */
+  public String FormatDate(Calendar instant, String pattern) {
+    return new SimpleDateFormat(pattern).format(instant.getTime());
   }
 
   @Override
