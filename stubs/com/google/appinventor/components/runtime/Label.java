@@ -9,10 +9,6 @@ public class Label extends AndroidViewComponent {
     super(container, new TextView(container.$form()));
   }
 
-  public String Text() {
-    return ((TextView) view).getText().toString();
-  }
-
   public void Text(String text) {
     ((TextView) view).setText(text);
   }

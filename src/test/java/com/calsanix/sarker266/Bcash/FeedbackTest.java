@@ -13,18 +13,18 @@ public class FeedbackTest {
   @Test
   public void feedbackIsStoredUnderTheNumberThenThanksAndCloses() {
     Feedback feedback = Run.open(Feedback.class, "01730000001");
-    assertEquals("Your last feedback: none yet", feedback.Label2.Text());
+    assertEquals("Your last feedback: none yet", Run.text(feedback.Label2));
     feedback.TextBox1.Text("More spins please");
     feedback.Button1.view.performClick();
-    assertEquals("Sending...", feedback.Label3.Text());
+    assertEquals("Sending...", Run.text(feedback.Label3));
     Run.seconds(1);
-    assertEquals("Thank you for your feedback!", feedback.Label3.Text());
+    assertEquals("Thank you for your feedback!", Run.text(feedback.Label3));
     assertEquals("", feedback.TextBox1.Text());
     assertFalse(feedback.isFinishing());
     Run.seconds(1);
     assertTrue(feedback.isFinishing());
     feedback = Run.open(Feedback.class, "01730000001");
-    assertEquals("Your last feedback: More spins please", feedback.Label2.Text());
+    assertEquals("Your last feedback: More spins please", Run.text(feedback.Label2));
   }
 
   @Test
@@ -32,7 +32,7 @@ public class FeedbackTest {
     Feedback feedback = Run.open(Feedback.class, "01730000002");
     feedback.Button1.view.performClick();
     assertEquals("Write your feedback first.", Run.toast());
-    assertEquals("We read every message.", feedback.Label3.Text());
+    assertEquals("We read every message.", Run.text(feedback.Label3));
     feedback.Button2.view.performClick();
     assertTrue(feedback.isFinishing());
   }

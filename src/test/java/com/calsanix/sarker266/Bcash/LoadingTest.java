@@ -36,11 +36,11 @@ public class LoadingTest {
     store("01730000001", "Rahim");
     Files.writeString(storage.newFolder("Bcash").toPath().resolve("notice.txt"), "Spins pay double today.");
     loading screen = Run.open(loading.class, "01730000001");
-    assertEquals("Rahim", screen.Label2.Text());
-    assertEquals("Refer code: RRahim", screen.Label3.Text());
-    assertEquals("Upline code: URahim", screen.Label4.Text());
-    assertEquals("Upline number: 01730000009", screen.Label5.Text());
-    assertEquals("Spins pay double today.", screen.Label7.Text());
+    assertEquals("Rahim", Run.text(screen.Label2));
+    assertEquals("Refer code: RRahim", Run.text(screen.Label3));
+    assertEquals("Upline code: URahim", Run.text(screen.Label4));
+    assertEquals("Upline number: 01730000009", Run.text(screen.Label5));
+    assertEquals("Spins pay double today.", Run.text(screen.Label7));
     Run.seconds(3);
     assertEquals(".spinearn 01730000001", Run.next(screen));
     Run.seconds(6);
@@ -52,8 +52,8 @@ public class LoadingTest {
     store("01730000002", "Karim");
     Run.open(Login.class, null).TinyDB1.StoreValue("number", "01730000002");
     loading screen = Run.open(loading.class, null);
-    assertEquals("Karim", screen.Label2.Text());
-    assertEquals("No notice today.", screen.Label7.Text());
+    assertEquals("Karim", Run.text(screen.Label2));
+    assertEquals("No notice today.", Run.text(screen.Label7));
     Run.seconds(3);
     assertEquals(".spinearn 01730000002", Run.next(screen));
   }

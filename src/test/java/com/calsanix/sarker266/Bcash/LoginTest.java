@@ -69,7 +69,7 @@ public class LoginTest {
     String pin = login.lookupGlobalVar(Login.g$otp).toString();
     assertTrue(pin.matches("[0-9]{6}"));
     Run.seconds(5);
-    assertEquals("The PIN expires in 115 s.", login.Label26.Text());
+    assertEquals("The PIN expires in 115 s.", Run.text(login.Label26));
     Run.answer(pin);
     Run.answer("newpass");
     Run.answer("newpass");
@@ -96,7 +96,7 @@ public class LoginTest {
     Run.answer("newpasz");
     assertEquals("The passwords differ: type the new one again.", Run.toast());
     Run.seconds(120);
-    assertEquals("The PIN has expired: send a new one.", login.Label26.Text());
+    assertEquals("The PIN has expired: send a new one.", Run.text(login.Label26));
     login.Otp_Pin.AfterTextInput(pin);
     assertEquals("Wrong or expired PIN.", Run.toast());
     logIn(login, "01710000004", "secret1");

@@ -7,7 +7,9 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
+import android.widget.TextView;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.Label;
 import java.time.Duration;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -35,6 +37,10 @@ final class Run {
 
   static void seconds(int seconds) {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+  }
+
+  static String text(Label label) {
+    return ((TextView) label.view).getText().toString();
   }
 
   static String toast() {

@@ -37,25 +37,25 @@ public class SpinearnTest {
   @Test
   public void aSpinAddsThePrizeForTheStoppedHeadingToTheBalanceAndUsesASpin() throws Throwable {
     spinearn screen = open("01955500001", 100, 3);
-    assertEquals("100", screen.Label3.Text());
-    assertEquals("Spins left: 3", screen.Label4.Text());
+    assertEquals("100", Run.text(screen.Label3));
+    assertEquals("Spins left: 3", Run.text(screen.Label4));
     tap(screen, 20, 150);
-    assertEquals("Spins left: 2", screen.Label4.Text());
+    assertEquals("Spins left: 2", Run.text(screen.Label4));
     tap(screen, 150, 150);
-    assertEquals("Spins left: 2", screen.Label4.Text());
+    assertEquals("Spins left: 2", Run.text(screen.Label4));
     Run.seconds(5);
     int prize = prize(screen);
-    assertEquals("You won " + prize + "!", screen.Label5.Text());
-    assertEquals(String.valueOf(100 + prize), screen.Label3.Text());
+    assertEquals("You won " + prize + "!", Run.text(screen.Label5));
+    assertEquals(String.valueOf(100 + prize), Run.text(screen.Label3));
     Run.seconds(3);
-    assertEquals("", screen.Label5.Text());
+    assertEquals("", Run.text(screen.Label5));
     screen.spin_buttom.Touched(150, 150);
     Run.seconds(5);
     int total = 100 + prize + prize(screen);
-    assertEquals(String.valueOf(total), screen.Label3.Text());
+    assertEquals(String.valueOf(total), Run.text(screen.Label3));
     screen = Run.open(spinearn.class, "01955500001");
-    assertEquals(String.valueOf(total), screen.Label3.Text());
-    assertEquals("Spins left: 1", screen.Label4.Text());
+    assertEquals(String.valueOf(total), Run.text(screen.Label3));
+    assertEquals("Spins left: 1", Run.text(screen.Label4));
   }
 
   @Test
@@ -64,15 +64,15 @@ public class SpinearnTest {
     assertTrue(screen.plus_spin.view.isEnabled());
     tap(screen, 20, 150);
     Run.seconds(5);
-    assertEquals("Spins left: 0", screen.Label4.Text());
+    assertEquals("Spins left: 0", Run.text(screen.Label4));
     tap(screen, 20, 150);
     Run.press(BUTTON_POSITIVE);
-    assertEquals("Spins left: 1", screen.Label4.Text());
+    assertEquals("Spins left: 1", Run.text(screen.Label4));
     assertFalse(screen.plus_spin.view.isEnabled());
     Run.seconds(5);
     screen.plus_spin.view.performClick();
     Run.idle();
-    assertEquals("Spins left: 2", screen.Label4.Text());
+    assertEquals("Spins left: 2", Run.text(screen.Label4));
     assertTrue(Run.open(spinearn.class, "01955500002").VerticalArrangement2.Visible());
   }
 
@@ -81,10 +81,10 @@ public class SpinearnTest {
     spinearn screen = open("01955500003", 50, 3);
     screen.RewardedVideo1.AdLeftApplication();
     Run.idle();
-    assertEquals("40", screen.Label3.Text());
+    assertEquals("40", Run.text(screen.Label3));
     Run.press(BUTTON_POSITIVE);
     assertTrue(screen.isFinishing());
-    assertEquals("40", Run.open(spinearn.class, "01955500003").Label3.Text());
+    assertEquals("40", Run.text(Run.open(spinearn.class, "01955500003").Label3));
   }
 
   @Test
@@ -102,11 +102,11 @@ public class SpinearnTest {
   @Test
   public void aNewUserAndAnotherDayStartWithTheDailySpins() {
     spinearn screen = Run.open(spinearn.class, "01955500005");
-    assertEquals("Spins left: 5", screen.Label4.Text());
+    assertEquals("Spins left: 5", Run.text(screen.Label4));
     screen.FirebaseDB1.StoreValue("01955500005", 0);
     screen.Dayblock.StoreValue("01955500005", "20000101");
     screen = Run.open(spinearn.class, "01955500005");
-    assertEquals("Spins left: 5", screen.Label4.Text());
+    assertEquals("Spins left: 5", Run.text(screen.Label4));
     screen.Button2.view.performClick();
     assertTrue(screen.isFinishing());
   }
