@@ -11,7 +11,7 @@ import java.util.regex.Pattern;
 /** Stores values under tags; GetValue answers later, on the main looper, with GotValue. */
 public class FirebaseDB implements Component {
   /** The error number of a tag Firebase refuses. */
-  public static final int ERROR_INVALID_TAG = 3301;
+  public static final int ERROR_INVALID_TAG = 1;
 
   private static final Map<String, Object> database = new ConcurrentHashMap<>();
   private static final Pattern REFUSED_TAG = Pattern.compile("^$|[.$#\\[\\]/]");

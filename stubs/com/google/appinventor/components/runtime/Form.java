@@ -22,7 +22,7 @@ import java.util.List;
  */
 public class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
   /** The intent extra that carries the start value from one screen to the next. */
-  public static final String START_VALUE = "APP_INVENTOR_START";
+  public static final String START_VALUE = "StartValue";
 
   private static final String RUNTIME_PACKAGE = Form.class.getPackage().getName();
 
