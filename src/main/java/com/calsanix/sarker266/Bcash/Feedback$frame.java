@@ -288,10 +288,10 @@ public class Feedback$frame extends ModuleBody
         $ctx.pc = 1;
         result = 0;
         break;
-      // Selector 12 is matched only when the argument is a Feedback, while apply1 passes it to
+      // Selector 12 is matched only when the argument is a Throwable, which apply1 passes to
       // processException without a cast; any other argument is rejected at this point.
       case 12:
-        if ($x instanceof Feedback)
+        if ($x instanceof Throwable)
           {
             $ctx.value1 = $x;
             $ctx.proc = $beta;
@@ -543,22 +543,21 @@ public class Feedback$frame extends ModuleBody
         $ctx.pc = 4;
         result = 0;
         break;
-      // For selector 13, matching checks Feedback, Component, String, String against argument
-      // positions 1 to 4, which does not line up with the Component, String, String, Object array
-      // casts in apply4, so a call that passes matching can still raise WrongType when applied.
+      // For selector 13, matching checks Component, String, String, Object array against argument
+      // positions 1 to 4, the casts that apply4 makes.
       case 13:
-        if ($x instanceof Feedback)
+        if ($x instanceof Component)
           {
             $ctx.value1 = $x;
             // The nested checks stop at the first argument that fails and return the code for that
             // position, so only one mismatch is ever reported.
-            if ($y instanceof Component)
+            if ($y instanceof String)
               {
                 $ctx.value2 = $y;
                 if ($z instanceof String)
                   {
                     $ctx.value3 = $z;
-                    if ($w instanceof String)
+                    if ($w instanceof Object[])
                       {
                         $ctx.value4 = $w;
                         $ctx.proc = $beta;

@@ -70,10 +70,10 @@ public class Login$frame
       context.proc = method;
       context.pc = 1;
       break;
-    // This check is made here, before any call runs. A non-Login argument is rejected at match
+    // This check is made here, before any call runs. A non-Throwable argument is rejected at match
     // time rather than reaching apply1.
     case 12: 
-      if (!(arg instanceof Login))
+      if (!(arg instanceof Throwable))
       {
         result = -786431;
       }
@@ -374,14 +374,14 @@ public class Login$frame
     switch (method.selector)
     {
     case 13: 
-      if (!(arg1 instanceof Login))
+      if (!(arg1 instanceof Component))
       {
         result = -786431;
       }
       else
       {
         context.value1 = arg1;
-        if (!(arg2 instanceof Component))
+        if (!(arg2 instanceof String))
         {
           // -786430 marks argument 2 as the wrong type. -786429 and -786428 below do the same for
           // arguments 3 and 4, following the base-plus-position scheme.
@@ -397,7 +397,7 @@ public class Login$frame
           else
           {
             context.value3 = arg3;
-            if (!(arg4 instanceof String))
+            if (!(arg4 instanceof Object[]))
             {
               result = -786428;
             }

@@ -115,10 +115,10 @@ public class Notification_News$frame extends ModuleBody
       paramCallContext.proc = paramModuleMethod;
       paramCallContext.pc = 1;
       return 0;
-    // Selector 12 is checked here for Notification_News, but apply1 passes the value to
+    // Selector 12 is checked here for a Throwable, but apply1 passes the value to
     // processException without casting it.
     case 12: 
-      if (!(paramObject instanceof Notification_News)) {
+      if (!(paramObject instanceof Throwable)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject;
@@ -200,14 +200,12 @@ public class Notification_News$frame extends ModuleBody
     // The codes step down by one per argument: -786431 through -786428 mark arguments 1 through 4.
     // Each value is stored only after it passes, so a failure leaves the earlier slots filled.
     case 13: 
-      // The types checked here (Notification_News, Component, String, String) do not line up with
-      // the casts apply4 makes (Component, String, String, Object[]). A value that passes match4
-      // can therefore still throw WrongType in apply4.
-      if (!(paramObject1 instanceof Notification_News)) {
+      // The types checked here (Component, String, String, Object[]) are the casts apply4 makes.
+      if (!(paramObject1 instanceof Component)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
+      if (!(paramObject2 instanceof String)) {
         return -786430;
       }
       paramCallContext.value2 = paramObject2;
@@ -215,7 +213,7 @@ public class Notification_News$frame extends ModuleBody
         return -786429;
       }
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String)) {
+      if (!(paramObject4 instanceof Object[])) {
         return -786428;
       }
       paramCallContext.value4 = paramObject4;

@@ -389,8 +389,8 @@ public class loading$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 12: 
-      // Only a form instance is accepted here, although apply1 forwards the value as an Object.
-      if (!(value instanceof loading)) {
+      // Only a Throwable is accepted here, although apply1 forwards the value as an Object.
+      if (!(value instanceof Throwable)) {
         return -786431;
       }
       context.value1 = value;
@@ -713,11 +713,11 @@ public class loading$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 13: 
-      if (!(value1 instanceof loading)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -725,7 +725,7 @@ public class loading$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;

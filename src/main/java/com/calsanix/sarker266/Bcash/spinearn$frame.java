@@ -1045,7 +1045,7 @@ public class spinearn$frame extends ModuleBody {
   }
 
   /**
-   * Checks one-argument calls. Selectors 3 and 5 need a Symbol, and 12 needs a spinearn instance.
+   * Checks one-argument calls. Selectors 3 and 5 need a Symbol, and 12 needs a Throwable.
    * Every other selector handled here accepts any object. A failed test returns a code instead of
    * storing the argument, so apply1 is not reached with that value.
    */
@@ -1092,7 +1092,7 @@ public class spinearn$frame extends ModuleBody {
       callContext.pc = 1;
       break;
     case 12:
-      if (!(arg1 instanceof spinearn)) {
+      if (!(arg1 instanceof Throwable)) {
         result = -786431;
         break;
       } else {
@@ -1454,12 +1454,12 @@ public class spinearn$frame extends ModuleBody {
     case 13:
       // Argument 1 has already been stored in value1 when argument 2 is tested, so a failure there
       // can leave value1 set. The nonzero result code still rejects the call.
-      if (!(arg1 instanceof spinearn)) {
+      if (!(arg1 instanceof Component)) {
         result = -786431;
         break;
       } else {
         callContext.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           // Each later argument's failure code is one higher than the last: -786431 for argument
           // 1, -786430 for argument 2, -786429 for 3 and -786428 for 4. The offset from -786432 is
           // the argument's position.
@@ -1472,7 +1472,7 @@ public class spinearn$frame extends ModuleBody {
             break;
           } else {
             callContext.value3 = arg3;
-            if (!(arg4 instanceof String)) {
+            if (!(arg4 instanceof Object[])) {
               result = -786428;
               break;
             } else {

@@ -7,9 +7,12 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import com.google.appinventor.components.runtime.Form;
+import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
 import gnu.mapping.WrongType;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -132,9 +135,21 @@ public class LoginTest {
     WrongType wrong = assertThrows(WrongType.class, () -> add.apply2("x", 1));
     assertEquals(1, wrong.number);
     ModuleMethod dispatch = new ModuleMethod(handler.module, 13, "dispatchEvent");
-    wrong = assertThrows(WrongType.class, () -> dispatch.apply4(login, login.Login_Now, 7, "Click"));
+    wrong = assertThrows(WrongType.class, () -> dispatch.apply4(login.Login_Now, "Login_Now", 7, new Object[0]));
     assertEquals("dispatchEvent", wrong.procname);
     assertEquals(3, wrong.number);
+  }
+
+  @Test
+  public void eachFrameDispatchesAnEventAndProcessesAnException() throws Throwable {
+    for (Class<? extends Form> type : List.of(Login.class, loading.class, spinearn.class, Feedback.class, Notification_News.class)) {
+      Form screen = Run.open(type, "01710000050");
+      String name = type.getSimpleName();
+      ModuleBody frame = ((ModuleMethod) screen.lookupHandler(name, "Initialize")).module;
+      assertEquals(name, Boolean.TRUE, new ModuleMethod(frame, 13, "dispatchEvent").apply4(screen, name, "Initialize", new Object[0]));
+      new ModuleMethod(frame, 12, "process-exception").apply1(new RuntimeException(name + " failed"));
+      assertEquals(name + " failed", Run.toast());
+    }
   }
 
   @Test
