@@ -23,12 +23,12 @@ public class Feedback$frame extends ModuleBody
   Feedback $main;
   
     @Override
-  public Object apply0(ModuleMethod $beta) throws Throwable
+  public Object apply0(ModuleMethod method) throws Throwable
   {
     Object result;
     // Selectors 18 and 41 are missing here because they take four and two arguments, and are
     // handled in apply4 and apply2.
-    switch ($beta.selector)
+    switch (method.selector)
       {
       case 15:
         result = Feedback.lambda2();
@@ -118,18 +118,18 @@ public class Feedback$frame extends ModuleBody
       default:
         // Any selector without a case here goes to ModuleBody, which rejects calls this frame does
         // not define.
-        result = super.apply0($beta);
+        result = super.apply0(method);
       }
     return result;
   }
   
     @Override
-  public int match0(ModuleMethod $beta, CallContext $ctx)
+  public int match0(ModuleMethod method, CallContext context)
   {
     int result;
     // This list must hold exactly the selectors that apply0 handles; a selector accepted here but
     // missing from apply0 would pass matching and then fail when applied.
-    switch ($beta.selector)
+    switch (method.selector)
       {
       case 15:
       case 16:
@@ -161,26 +161,26 @@ public class Feedback$frame extends ModuleBody
       case 44:
         // A zero-argument match only records the procedure; pc 0 tells the call context how many
         // values it saved, none here.
-        $ctx.proc = $beta;
-        $ctx.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         result = 0;
         break;
       default:
-        result = super.match0($beta, $ctx);
+        result = super.match0(method, context);
       }
     return result;
   }
   
     @Override
-  public Object apply1(ModuleMethod $beta, Object $x) throws Throwable
+  public Object apply1(ModuleMethod method, Object arg1) throws Throwable
   {
     Object result;
     // Selector 3 also appears in apply2, so the same procedure takes either one or two arguments;
     // the second is passed on to lookupInFormEnvironment.
-    switch ($beta.selector)
+    switch (method.selector)
       {
       case 1:
-        this.$main.androidLogForm($x);
+        this.$main.androidLogForm(arg1);
         result = Values.empty;
         break;
       case 3:
@@ -190,11 +190,11 @@ public class Feedback$frame extends ModuleBody
             {
               // The cast turns a bad argument into a WrongType naming the procedure and argument
               // position 1, rather than a bare ClassCastException.
-              symbol = (Symbol) $x;
+              symbol = (Symbol) arg1;
             }
           catch (ClassCastException e)
             {
-              throw new WrongType(e, "lookup-in-form-environment", 1, $x);
+              throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
           result = this.$main.lookupInFormEnvironment(symbol);
           break;
@@ -204,11 +204,11 @@ public class Feedback$frame extends ModuleBody
           Symbol symbol;
           try
             {
-              symbol = (Symbol) $x;
+              symbol = (Symbol) arg1;
             }
           catch (ClassCastException e)
             {
-              throw new WrongType(e, "is-bound-in-form-environment", 1, $x);
+              throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
             }
           boolean $tst$Prc;
           // The boolean result is boxed as a shared Boolean so the caller receives a language
@@ -221,110 +221,110 @@ public class Feedback$frame extends ModuleBody
           break;
         }
       case 10:
-        this.$main.addToFormDoAfterCreation($x);
+        this.$main.addToFormDoAfterCreation(arg1);
         result = Values.empty;
         break;
       case 11:
-        this.$main.sendError($x);
+        this.$main.sendError(arg1);
         result = Values.empty;
         break;
       case 12:
-        this.$main.processException($x);
+        this.$main.processException(arg1);
         result = Values.empty;
         break;
       default:
-        result = super.apply1($beta, $x);
+        result = super.apply1(method, arg1);
       }
     return result;
   }
   
     @Override
-  public int match1(ModuleMethod $beta, Object $x, CallContext $ctx)
+  public int match1(ModuleMethod method, Object arg1, CallContext context)
   {
     int result;
     // The negative return codes signal a type mismatch to the caller; in this file -786431 rejects
     // argument 1, and -786430, -786429 and -786428 reject arguments 2, 3 and 4.
-    switch ($beta.selector)
+    switch (method.selector)
       {
       case 1:
-        $ctx.value1 = $x;
-        $ctx.proc = $beta;
-        $ctx.pc = 1;
+        context.value1 = arg1;
+        context.proc = method;
+        context.pc = 1;
         result = 0;
         break;
       // The type check here matches the cast in apply1, so a non-Symbol is turned away before the
       // call and the apply-time WrongType is reached only when matching is skipped.
       case 3:
-        if ($x instanceof Symbol)
+        if (arg1 instanceof Symbol)
           {
-            $ctx.value1 = $x;
-            $ctx.proc = $beta;
-            $ctx.pc = 1;
+            context.value1 = arg1;
+            context.proc = method;
+            context.pc = 1;
             result = 0;
           }
         else
           result = -786431;
         break;
       case 5:
-        if ($x instanceof Symbol)
+        if (arg1 instanceof Symbol)
           {
-            $ctx.value1 = $x;
-            $ctx.proc = $beta;
-            $ctx.pc = 1;
+            context.value1 = arg1;
+            context.proc = method;
+            context.pc = 1;
             result = 0;
           }
         else
           result = -786431;
         break;
       case 10:
-        $ctx.value1 = $x;
-        $ctx.proc = $beta;
-        $ctx.pc = 1;
+        context.value1 = arg1;
+        context.proc = method;
+        context.pc = 1;
         result = 0;
         break;
       case 11:
-        $ctx.value1 = $x;
-        $ctx.proc = $beta;
-        $ctx.pc = 1;
+        context.value1 = arg1;
+        context.proc = method;
+        context.pc = 1;
         result = 0;
         break;
       // Selector 12 is matched only when the argument is a Throwable, which apply1 passes to
       // processException without a cast; any other argument is rejected at this point.
       case 12:
-        if ($x instanceof Throwable)
+        if (arg1 instanceof Throwable)
           {
-            $ctx.value1 = $x;
-            $ctx.proc = $beta;
-            $ctx.pc = 1;
+            context.value1 = arg1;
+            context.proc = method;
+            context.pc = 1;
             result = 0;
           }
         else
           result = -786431;
         break;
       default:
-        result = super.match1($beta, $x, $ctx);
+        result = super.match1(method, arg1, context);
       }
     return result;
   }
   
     @Override
-  public Object apply2(ModuleMethod $beta, Object $x, Object $y) throws Throwable
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable
   {
     Object result;
-    switch ($beta.selector)
+    switch (method.selector)
       {
       case 2:
         {
           Symbol symbol;
           try
             {
-              symbol = (Symbol) $x;
+              symbol = (Symbol) arg1;
             }
           catch (ClassCastException e)
             {
-              throw new WrongType(e, "add-to-form-environment", 1, $x);
+              throw new WrongType(e, "add-to-form-environment", 1, arg1);
             }
-          this.$main.addToFormEnvironment(symbol, $y);
+          this.$main.addToFormEnvironment(symbol, arg2);
           result = Values.empty;
           break;
         }
@@ -333,13 +333,13 @@ public class Feedback$frame extends ModuleBody
           Symbol symbol;
           try
             {
-              symbol = (Symbol) $x;
+              symbol = (Symbol) arg1;
             }
           catch (ClassCastException e)
             {
-              throw new WrongType(e, "lookup-in-form-environment", 1, $x);
+              throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
-          result = this.$main.lookupInFormEnvironment(symbol, $y);
+          result = this.$main.lookupInFormEnvironment(symbol, arg2);
           break;
         }
       case 6:
@@ -347,122 +347,122 @@ public class Feedback$frame extends ModuleBody
           Symbol symbol;
           try
             {
-              symbol = (Symbol) $x;
+              symbol = (Symbol) arg1;
             }
           catch (ClassCastException e)
             {
-              throw new WrongType(e, "add-to-global-var-environment", 1, $x);
+              throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
             }
-          this.$main.addToGlobalVarEnvironment(symbol, $y);
+          this.$main.addToGlobalVarEnvironment(symbol, arg2);
           result = Values.empty;
           break;
         }
       case 7:
-        this.$main.addToEvents($x, $y);
+        this.$main.addToEvents(arg1, arg2);
         result = Values.empty;
         break;
       case 9:
-        this.$main.addToGlobalVars($x, $y);
+        this.$main.addToGlobalVars(arg1, arg2);
         result = Values.empty;
         break;
       case 14:
-        result = this.$main.lookupHandler($x, $y);
+        result = this.$main.lookupHandler(arg1, arg2);
         break;
       case 41:
-        result = this.$main.FirebaseDB1$GotValue($x, $y);
+        result = this.$main.FirebaseDB1$GotValue(arg1, arg2);
         break;
       default:
-        result = super.apply2($beta, $x, $y);
+        result = super.apply2(method, arg1, arg2);
       }
     return result;
   }
   
     @Override
-  public int match2(ModuleMethod $beta, Object $x, Object $y, CallContext $ctx)
+  public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context)
   {
     int result;
     // Each accepted case saves both arguments and sets pc to 2, matching the number of arguments
     // apply2 will read back.
-    switch ($beta.selector)
+    switch (method.selector)
       {
       case 2:
-        if ($x instanceof Symbol)
+        if (arg1 instanceof Symbol)
           {
-            $ctx.value1 = $x;
-            $ctx.value2 = $y;
-            $ctx.proc = $beta;
-            $ctx.pc = 2;
+            context.value1 = arg1;
+            context.value2 = arg2;
+            context.proc = method;
+            context.pc = 2;
             result = 0;
           }
         else
           result = -786431;
         break;
       case 3:
-        if ($x instanceof Symbol)
+        if (arg1 instanceof Symbol)
           {
-            $ctx.value1 = $x;
-            $ctx.value2 = $y;
-            $ctx.proc = $beta;
-            $ctx.pc = 2;
+            context.value1 = arg1;
+            context.value2 = arg2;
+            context.proc = method;
+            context.pc = 2;
             result = 0;
           }
         else
           result = -786431;
         break;
       case 6:
-        if ($x instanceof Symbol)
+        if (arg1 instanceof Symbol)
           {
-            $ctx.value1 = $x;
-            $ctx.value2 = $y;
-            $ctx.proc = $beta;
-            $ctx.pc = 2;
+            context.value1 = arg1;
+            context.value2 = arg2;
+            context.proc = method;
+            context.pc = 2;
             result = 0;
           }
         else
           result = -786431;
         break;
       case 7:
-        $ctx.value1 = $x;
-        $ctx.value2 = $y;
-        $ctx.proc = $beta;
-        $ctx.pc = 2;
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.proc = method;
+        context.pc = 2;
         result = 0;
         break;
       case 9:
-        $ctx.value1 = $x;
-        $ctx.value2 = $y;
-        $ctx.proc = $beta;
-        $ctx.pc = 2;
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.proc = method;
+        context.pc = 2;
         result = 0;
         break;
       case 14:
-        $ctx.value1 = $x;
-        $ctx.value2 = $y;
-        $ctx.proc = $beta;
-        $ctx.pc = 2;
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.proc = method;
+        context.pc = 2;
         result = 0;
         break;
       case 41:
-        $ctx.value1 = $x;
-        $ctx.value2 = $y;
-        $ctx.proc = $beta;
-        $ctx.pc = 2;
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.proc = method;
+        context.pc = 2;
         result = 0;
         break;
       default:
-        result = super.match2($beta, $x, $y, $ctx);
+        result = super.match2(method, arg1, arg2, context);
       }
     return result;
   }
   
     @Override
-  public Object apply4(ModuleMethod $beta, Object $x, Object $y, Object $z, Object $w) throws Throwable
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
   {
     Object result;
-    switch ($beta.selector)
+    switch (method.selector)
       {
       case 8:
-        this.$main.addToComponents($x, $y, $z, $w);
+        this.$main.addToComponents(arg1, arg2, arg3, arg4);
         result = Values.empty;
         break;
       case 13:
@@ -472,40 +472,40 @@ public class Feedback$frame extends ModuleBody
           Component component;
           try
             {
-              component = (Component) $x;
+              component = (Component) arg1;
             }
           catch (ClassCastException e)
             {
-              throw new WrongType(e, "dispatchEvent", 1, $x);
+              throw new WrongType(e, "dispatchEvent", 1, arg1);
             }
           String componentName;
           try
             {
-              componentName = (String) $y;
+              componentName = (String) arg2;
             }
           catch (ClassCastException e)
             {
-              throw new WrongType(e, "dispatchEvent", 2, $y);
+              throw new WrongType(e, "dispatchEvent", 2, arg2);
             }
           String eventName;
           try
             {
-              eventName = (String) $z;
+              eventName = (String) arg3;
             }
           catch (ClassCastException e)
             {
-              throw new WrongType(e, "dispatchEvent", 3, $z);
+              throw new WrongType(e, "dispatchEvent", 3, arg3);
             }
           Object[] args;
           try
             {
               // The fourth argument has to be a Java Object array already; it is used as it is and
               // not converted from a list.
-              args = (Object[]) $w;
+              args = (Object[]) arg4;
             }
           catch (ClassCastException e)
             {
-              throw new WrongType(e, "dispatchEvent", 4, $w);
+              throw new WrongType(e, "dispatchEvent", 4, arg4);
             }
           boolean $tst$Less;
           if (this.$main
@@ -519,49 +519,49 @@ public class Feedback$frame extends ModuleBody
       case 18:
         // Selector 18 is the form's ErrorOccurred handler; its four arguments are passed on
         // without any casts.
-        result = this.$main.Feedback$ErrorOccurred($x, $y, $z, $w);
+        result = this.$main.Feedback$ErrorOccurred(arg1, arg2, arg3, arg4);
         break;
       default:
-        result = super.apply4($beta, $x, $y, $z, $w);
+        result = super.apply4(method, arg1, arg2, arg3, arg4);
       }
     return result;
   }
   
     @Override
-  public int match4(ModuleMethod $beta, Object $x, Object $y, Object $z, Object $w,
-      CallContext $ctx)
+  public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4,
+      CallContext context)
   {
     int result;
-    switch ($beta.selector)
+    switch (method.selector)
       {
       case 8:
-        $ctx.value1 = $x;
-        $ctx.value2 = $y;
-        $ctx.value3 = $z;
-        $ctx.value4 = $w;
-        $ctx.proc = $beta;
-        $ctx.pc = 4;
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.value3 = arg3;
+        context.value4 = arg4;
+        context.proc = method;
+        context.pc = 4;
         result = 0;
         break;
       // For selector 13, matching checks Component, String, String, Object array against argument
       // positions 1 to 4, the casts that apply4 makes.
       case 13:
-        if ($x instanceof Component)
+        if (arg1 instanceof Component)
           {
-            $ctx.value1 = $x;
+            context.value1 = arg1;
             // The nested checks stop at the first argument that fails and return the code for that
             // position, so only one mismatch is ever reported.
-            if ($y instanceof String)
+            if (arg2 instanceof String)
               {
-                $ctx.value2 = $y;
-                if ($z instanceof String)
+                context.value2 = arg2;
+                if (arg3 instanceof String)
                   {
-                    $ctx.value3 = $z;
-                    if ($w instanceof Object[])
+                    context.value3 = arg3;
+                    if (arg4 instanceof Object[])
                       {
-                        $ctx.value4 = $w;
-                        $ctx.proc = $beta;
-                        $ctx.pc = 4;
+                        context.value4 = arg4;
+                        context.proc = method;
+                        context.pc = 4;
                         result = 0;
                       }
                     else
@@ -577,16 +577,16 @@ public class Feedback$frame extends ModuleBody
           result = -786431;
         break;
       case 18:
-        $ctx.value1 = $x;
-        $ctx.value2 = $y;
-        $ctx.value3 = $z;
-        $ctx.value4 = $w;
-        $ctx.proc = $beta;
-        $ctx.pc = 4;
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.value3 = arg3;
+        context.value4 = arg4;
+        context.proc = method;
+        context.pc = 4;
         result = 0;
         break;
       default:
-        result = super.match4($beta, $x, $y, $z, $w, $ctx);
+        result = super.match4(method, arg1, arg2, arg3, arg4, context);
       }
     return result;
   }
