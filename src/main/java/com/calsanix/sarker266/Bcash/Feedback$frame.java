@@ -210,14 +210,9 @@ public class Feedback$frame extends ModuleBody
             {
               throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
             }
-          boolean $tst$Prc;
           // The boolean result is boxed as a shared Boolean so the caller receives a language
           // value, not a primitive.
-          if (this.$main.isBoundInFormEnvironment(symbol))
-            $tst$Prc = true;
-          else
-            $tst$Prc = false;
-          result = $tst$Prc ? Boolean.TRUE : Boolean.FALSE;
+          result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
           break;
         }
       case 10:
@@ -507,13 +502,7 @@ public class Feedback$frame extends ModuleBody
             {
               throw new WrongType(e, "dispatchEvent", 4, arg4);
             }
-          boolean $tst$Less;
-          if (this.$main
-              .dispatchEvent(component, componentName, eventName, args))
-            $tst$Less = true;
-          else
-            $tst$Less = false;
-          result = $tst$Less ? Boolean.TRUE : Boolean.FALSE;
+          result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
           break;
         }
       case 18:

@@ -129,7 +129,6 @@ public class Login$frame
     throws Throwable
   {
     Object result;
-    Login login;
     Symbol symbol;
     switch (method.selector)
     {
@@ -141,7 +140,6 @@ public class Login$frame
       // The cast happens inside try so that a wrong argument surfaces as a Kawa WrongType. The
       // error names the procedure and marks argument 1, instead of leaking a raw
       // ClassCastException.
-      login = this.$main;
       try
       {
         symbol = (Symbol)arg;
@@ -152,9 +150,8 @@ public class Login$frame
       }
       // The Java boolean is mapped to the shared Boolean constants, because the runtime expects an
       // Object.
-      return login.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     case 3: 
-      login = this.$main;
       try
       {
         symbol = (Symbol)arg;
@@ -163,7 +160,7 @@ public class Login$frame
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      result = login.lookupInFormEnvironment(symbol);
+      result = this.$main.lookupInFormEnvironment(symbol);
       break;
     case 11: 
       this.$main.sendError(arg);
@@ -296,12 +293,10 @@ public class Login$frame
     throws Throwable
   {
     Object result;
-    Login login;
     Symbol symbol;
     switch (method.selector)
     {
     case 2: 
-      login = this.$main;
       // Only arg1 is cast. arg2 is stored or used as the lookup value with no conversion.
       try
       {
@@ -311,11 +306,10 @@ public class Login$frame
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      login.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       result = Values.empty;
       break;
     case 3: 
-      login = this.$main;
       try
       {
         symbol = (Symbol)arg1;
@@ -325,10 +319,9 @@ public class Login$frame
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
       // In this two-argument form, arg2 is handed to the lookup along with the symbol.
-      result = login.lookupInFormEnvironment(symbol, arg2);
+      result = this.$main.lookupInFormEnvironment(symbol, arg2);
       break;
     case 6: 
-      login = this.$main;
       try
       {
         symbol = (Symbol)arg1;
@@ -337,7 +330,7 @@ public class Login$frame
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      login.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       result = Values.empty;
       break;
     case 9: 
@@ -442,7 +435,6 @@ public class Login$frame
     throws Throwable
   {
     Object result;
-    Login login;
     Component component;
     String componentName;
     String eventName;
@@ -450,7 +442,6 @@ public class Login$frame
     switch (method.selector)
     {
     case 13: 
-      login = this.$main;
       // Each cast gets its own try block, so the WrongType names the exact argument that failed
       // rather than the whole call.
       try
@@ -487,7 +478,7 @@ public class Login$frame
       }
       // The dispatch result is mapped to Boolean.TRUE or Boolean.FALSE, because the runtime
       // expects an Object.
-      return login.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     case 24: 
       result = this.$main.Login$ErrorOccurred(arg1, arg2, arg3, arg4);
       break;

@@ -417,7 +417,6 @@ public class loading$frame extends ModuleBody
       return Values.empty;
     case 3: 
     {
-      loading form = this.$main;
       Symbol symbol;
       try
       {
@@ -430,14 +429,13 @@ public class loading$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, value);
       }
-      return form.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 10: 
       this.$main.addToFormDoAfterCreation(value);
       return Values.empty;
     case 5: 
     {
-      loading form = this.$main;
       Symbol symbol;
       try
       {
@@ -449,7 +447,7 @@ public class loading$frame extends ModuleBody
       }
       // Converts the Java boolean to a Boolean object, because the procedure must return an
       // Object.
-      return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 11: 
       this.$main.sendError(value);
@@ -475,7 +473,6 @@ public class loading$frame extends ModuleBody
       return super.apply2(method, value1, value2);
     case 2: 
     {
-      loading form = this.$main;
       Symbol symbol;
       try
       {
@@ -485,12 +482,11 @@ public class loading$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, value1);
       }
-      form.addToFormEnvironment(symbol, value2);
+      this.$main.addToFormEnvironment(symbol, value2);
       return Values.empty;
     }
     case 3: 
     {
-      loading form = this.$main;
       Symbol symbol;
       try
       {
@@ -502,11 +498,10 @@ public class loading$frame extends ModuleBody
       }
       // Two-argument form of the lookup. The second value is passed to the form along with the
       // symbol, unlike the one-argument call in apply1.
-      return form.lookupInFormEnvironment(symbol, value2);
+      return this.$main.lookupInFormEnvironment(symbol, value2);
     }
     case 6: 
     {
-      loading form = this.$main;
       Symbol symbol;
       try
       {
@@ -516,7 +511,7 @@ public class loading$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, value1);
       }
-      form.addToGlobalVarEnvironment(symbol, value2);
+      this.$main.addToGlobalVarEnvironment(symbol, value2);
       return Values.empty;
     }
     case 7: 
@@ -647,7 +642,6 @@ public class loading$frame extends ModuleBody
       return Values.empty;
     case 13: 
     {
-      loading form = this.$main;
       Component component;
       try
       {
@@ -686,7 +680,7 @@ public class loading$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchEvent", 4, value4);
       }
-      return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     }
   }

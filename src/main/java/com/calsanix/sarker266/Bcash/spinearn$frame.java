@@ -1131,7 +1131,6 @@ public class spinearn$frame extends ModuleBody {
       result = Values.empty;
       break;
     case 3: {
-      spinearn form = $main;
       Symbol symbol;
       // match1 already tested for a Symbol, so this cast is expected to pass. The catch turns a
       // ClassCastException into WrongType, which names the procedure and the argument position if
@@ -1141,11 +1140,10 @@ public class spinearn$frame extends ModuleBody {
       } catch (ClassCastException e) {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      result = form.lookupInFormEnvironment(symbol);
+      result = $main.lookupInFormEnvironment(symbol);
       break;
     }
     case 5: {
-      spinearn form = $main;
       Symbol symbol;
       try {
         symbol = (Symbol) arg1;
@@ -1154,7 +1152,7 @@ public class spinearn$frame extends ModuleBody {
       }
       // The Java boolean is boxed to the shared Boolean constants, because callers receive the
       // result as an Object.
-      result = form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      result = $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       break;
     }
     case 10:
@@ -1191,37 +1189,34 @@ public class spinearn$frame extends ModuleBody {
     Object result;
     switch (moduleMethod.selector) {
     case 2: {
-      spinearn form = $main;
       Symbol symbol;
       try {
         symbol = (Symbol) arg1;
       } catch (ClassCastException e) {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      form.addToFormEnvironment(symbol, arg2);
+      $main.addToFormEnvironment(symbol, arg2);
       result = Values.empty;
       break;
     }
     case 3: {
-      spinearn form = $main;
       Symbol symbol;
       try {
         symbol = (Symbol) arg1;
       } catch (ClassCastException e) {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      result = form.lookupInFormEnvironment(symbol, arg2);
+      result = $main.lookupInFormEnvironment(symbol, arg2);
       break;
     }
     case 6: {
-      spinearn form = $main;
       Symbol symbol;
       try {
         symbol = (Symbol) arg1;
       } catch (ClassCastException e) {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      form.addToGlobalVarEnvironment(symbol, arg2);
+      $main.addToGlobalVarEnvironment(symbol, arg2);
       result = Values.empty;
       break;
     }
@@ -1398,7 +1393,6 @@ public class spinearn$frame extends ModuleBody {
     // The casts run in argument order, so WrongType reports the first argument that fails. The
     // later arguments are not checked after that failure.
     case 13: {
-      spinearn form = $main;
       Component component;
       try {
         component = (Component) arg1;
@@ -1425,7 +1419,7 @@ public class spinearn$frame extends ModuleBody {
       }
       // dispatchEvent's boolean result is returned as the Boolean constants, matching the way
       // selector 5 boxes its result.
-      result = form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      result = $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       break;
     }
     default:
