@@ -16,7 +16,7 @@ public class Login$frame
   /**
    * The form instance whose procedures this frame forwards to. It must be set before any apply
    * call reaches a case that uses it, or that case throws a NullPointerException. The static
-   * LoginN lambdas do not read it.
+   * Login.lambdaN methods do not read it.
    */
   Login $main;
   
